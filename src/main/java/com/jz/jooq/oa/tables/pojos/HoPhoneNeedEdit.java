@@ -3,8 +3,8 @@ package com.jz.jooq.oa.tables.pojos;
 import java.io.Serializable;
 
 /**
- * Row holding a phone number and its editable flag. It has no key, so there is no DAO getId to
- * match.
+ * Row holding a phone number and its editable flag. The phone is its key, which the DAO's getId
+ * returns.
  */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public class HoPhoneNeedEdit implements Serializable {
